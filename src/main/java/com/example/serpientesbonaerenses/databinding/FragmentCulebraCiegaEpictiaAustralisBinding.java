@@ -1,0 +1,300 @@
+package com.example.serpientesbonaerenses.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.example.serpientesbonaerenses.R;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+/**
+ * Holds the views of R.layout.fragment_culebra_ciega_epictia_australis, all required. An instance
+ * can only come from bind after every child view was found and the root proved to be a
+ * ConstraintLayout.
+ */
+public final class FragmentCulebraCiegaEpictiaAustralisBinding implements ViewBinding {
+  /**
+   * Whatever view bind received; getRoot returns it without change.
+   */
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final TextView Especie;
+
+  @NonNull
+  public final TextView Familia;
+
+  @NonNull
+  public final TextView Texto1;
+
+  @NonNull
+  public final TextView Texto10;
+
+  @NonNull
+  public final TextView Texto11;
+
+  @NonNull
+  public final TextView Texto12;
+
+  @NonNull
+  public final TextView Texto2;
+
+  @NonNull
+  public final TextView Texto3;
+
+  @NonNull
+  public final TextView Texto4;
+
+  @NonNull
+  public final TextView Texto5;
+
+  @NonNull
+  public final TextView Texto6;
+
+  @NonNull
+  public final TextView Texto7;
+
+  @NonNull
+  public final TextView Texto8;
+
+  @NonNull
+  public final TextView Texto9;
+
+  @NonNull
+  public final TextView Titulo;
+
+  @NonNull
+  public final ImageView culebraCiegaEpictiaAustralisImg;
+
+  @NonNull
+  public final ImageButton imageButton;
+
+  @NonNull
+  public final FloatingActionButton mapa;
+
+  @NonNull
+  public final FloatingActionButton peligrosidad;
+
+  @NonNull
+  public final ScrollView scrollView3;
+
+  /**
+   * Kept private so construction always passes through bind's null checks on each view.
+   */
+  private FragmentCulebraCiegaEpictiaAustralisBinding(@NonNull ConstraintLayout rootView,
+      @NonNull TextView Especie, @NonNull TextView Familia, @NonNull TextView Texto1,
+      @NonNull TextView Texto10, @NonNull TextView Texto11, @NonNull TextView Texto12,
+      @NonNull TextView Texto2, @NonNull TextView Texto3, @NonNull TextView Texto4,
+      @NonNull TextView Texto5, @NonNull TextView Texto6, @NonNull TextView Texto7,
+      @NonNull TextView Texto8, @NonNull TextView Texto9, @NonNull TextView Titulo,
+      @NonNull ImageView culebraCiegaEpictiaAustralisImg, @NonNull ImageButton imageButton,
+      @NonNull FloatingActionButton mapa, @NonNull FloatingActionButton peligrosidad,
+      @NonNull ScrollView scrollView3) {
+    this.rootView = rootView;
+    this.Especie = Especie;
+    this.Familia = Familia;
+    this.Texto1 = Texto1;
+    this.Texto10 = Texto10;
+    this.Texto11 = Texto11;
+    this.Texto12 = Texto12;
+    this.Texto2 = Texto2;
+    this.Texto3 = Texto3;
+    this.Texto4 = Texto4;
+    this.Texto5 = Texto5;
+    this.Texto6 = Texto6;
+    this.Texto7 = Texto7;
+    this.Texto8 = Texto8;
+    this.Texto9 = Texto9;
+    this.Titulo = Titulo;
+    this.culebraCiegaEpictiaAustralisImg = culebraCiegaEpictiaAustralisImg;
+    this.imageButton = imageButton;
+    this.mapa = mapa;
+    this.peligrosidad = peligrosidad;
+    this.scrollView3 = scrollView3;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Inflating without a parent leaves the root with no LayoutParams from its layout attributes
+   * until some caller adds it to a container.
+   */
+  @NonNull
+  public static FragmentCulebraCiegaEpictiaAustralisBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentCulebraCiegaEpictiaAustralisBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The inflater is told never to attach. Attaching there would return the parent instead of the
+    // layout root, and bind would search that parent. The parent still shapes the root's
+    // LayoutParams.
+    View root = inflater.inflate(R.layout.fragment_culebra_ciega_epictia_australis, parent, false);
+    // The root is added here instead, so attachToParent true is only valid with a non-null parent.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Resolves each required view inside rootView. A missing one raises a NullPointerException with
+   * its resource name, e.g. "Missing required view with ID: <package>:id/scrollView3".
+   */
+  @NonNull
+  public static FragmentCulebraCiegaEpictiaAustralisBinding bind(@NonNull View rootView) {
+    // Leaves the block with the id of the first required view that is missing.
+    int id;
+    missingId: {
+      // Order is by name, with Texto10 to Texto12 ahead of Texto2. Among several missing views,
+      // the message names whichever comes first here.
+      id = R.id.Especie;
+      TextView Especie = ViewBindings.findChildViewById(rootView, id);
+      if (Especie == null) {
+        break missingId;
+      }
+
+      id = R.id.Familia;
+      TextView Familia = ViewBindings.findChildViewById(rootView, id);
+      if (Familia == null) {
+        break missingId;
+      }
+
+      id = R.id.Texto1;
+      TextView Texto1 = ViewBindings.findChildViewById(rootView, id);
+      if (Texto1 == null) {
+        break missingId;
+      }
+
+      id = R.id.Texto10;
+      TextView Texto10 = ViewBindings.findChildViewById(rootView, id);
+      if (Texto10 == null) {
+        break missingId;
+      }
+
+      id = R.id.Texto11;
+      TextView Texto11 = ViewBindings.findChildViewById(rootView, id);
+      if (Texto11 == null) {
+        break missingId;
+      }
+
+      id = R.id.Texto12;
+      TextView Texto12 = ViewBindings.findChildViewById(rootView, id);
+      if (Texto12 == null) {
+        break missingId;
+      }
+
+      id = R.id.Texto2;
+      TextView Texto2 = ViewBindings.findChildViewById(rootView, id);
+      if (Texto2 == null) {
+        break missingId;
+      }
+
+      id = R.id.Texto3;
+      TextView Texto3 = ViewBindings.findChildViewById(rootView, id);
+      if (Texto3 == null) {
+        break missingId;
+      }
+
+      id = R.id.Texto4;
+      TextView Texto4 = ViewBindings.findChildViewById(rootView, id);
+      if (Texto4 == null) {
+        break missingId;
+      }
+
+      id = R.id.Texto5;
+      TextView Texto5 = ViewBindings.findChildViewById(rootView, id);
+      if (Texto5 == null) {
+        break missingId;
+      }
+
+      id = R.id.Texto6;
+      TextView Texto6 = ViewBindings.findChildViewById(rootView, id);
+      if (Texto6 == null) {
+        break missingId;
+      }
+
+      id = R.id.Texto7;
+      TextView Texto7 = ViewBindings.findChildViewById(rootView, id);
+      if (Texto7 == null) {
+        break missingId;
+      }
+
+      id = R.id.Texto8;
+      TextView Texto8 = ViewBindings.findChildViewById(rootView, id);
+      if (Texto8 == null) {
+        break missingId;
+      }
+
+      id = R.id.Texto9;
+      TextView Texto9 = ViewBindings.findChildViewById(rootView, id);
+      if (Texto9 == null) {
+        break missingId;
+      }
+
+      id = R.id.Titulo;
+      TextView Titulo = ViewBindings.findChildViewById(rootView, id);
+      if (Titulo == null) {
+        break missingId;
+      }
+
+      id = R.id.culebra_ciega_epictia_australis_img;
+      ImageView culebraCiegaEpictiaAustralisImg = ViewBindings.findChildViewById(rootView, id);
+      if (culebraCiegaEpictiaAustralisImg == null) {
+        break missingId;
+      }
+
+      id = R.id.imageButton;
+      ImageButton imageButton = ViewBindings.findChildViewById(rootView, id);
+      if (imageButton == null) {
+        break missingId;
+      }
+
+      id = R.id.mapa;
+      FloatingActionButton mapa = ViewBindings.findChildViewById(rootView, id);
+      if (mapa == null) {
+        break missingId;
+      }
+
+      id = R.id.peligrosidad;
+      FloatingActionButton peligrosidad = ViewBindings.findChildViewById(rootView, id);
+      if (peligrosidad == null) {
+        break missingId;
+      }
+
+      id = R.id.scrollView3;
+      ScrollView scrollView3 = ViewBindings.findChildViewById(rootView, id);
+      if (scrollView3 == null) {
+        break missingId;
+      }
+
+      // Requires the root itself to be a ConstraintLayout. Another root type clears all the
+      // lookups and then fails at this cast with a ClassCastException.
+      return new FragmentCulebraCiegaEpictiaAustralisBinding((ConstraintLayout) rootView, Especie,
+          Familia, Texto1, Texto10, Texto11, Texto12, Texto2, Texto3, Texto4, Texto5, Texto6,
+          Texto7, Texto8, Texto9, Titulo, culebraCiegaEpictiaAustralisImg, imageButton, mapa,
+          peligrosidad, scrollView3);
+    }
+    // id was set right before the lookup that failed, so the name resolved here is the missing
+    // view's.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

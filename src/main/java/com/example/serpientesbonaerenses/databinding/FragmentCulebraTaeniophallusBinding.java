@@ -1,0 +1,277 @@
+package com.example.serpientesbonaerenses.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.example.serpientesbonaerenses.R;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+/**
+ * Binds every ID-bearing view in this layout to a final, non-null field. Callers get either a
+ * fully populated instance or an exception, never a partial one.
+ */
+public final class FragmentCulebraTaeniophallusBinding implements ViewBinding {
+    @NonNull
+    private final ConstraintLayout rootView;
+    @NonNull
+    public final TextView Especie;
+    @NonNull
+    public final TextView Familia;
+    @NonNull
+    public final TextView Texto1;
+    @NonNull
+    public final TextView Texto10;
+    @NonNull
+    public final TextView Texto11;
+    @NonNull
+    public final TextView Texto12;
+    @NonNull
+    public final TextView Texto2;
+    @NonNull
+    public final TextView Texto3;
+    @NonNull
+    public final TextView Texto4;
+    @NonNull
+    public final TextView Texto5;
+    @NonNull
+    public final TextView Texto6;
+    @NonNull
+    public final TextView Texto7;
+    @NonNull
+    public final TextView Texto8;
+    @NonNull
+    public final TextView Texto9;
+    @NonNull
+    public final TextView Titulo;
+    @NonNull
+    public final ImageView culebraTaeniophallusImg;
+    @NonNull
+    public final ImageButton imageButton;
+    @NonNull
+    public final FloatingActionButton mapa;
+    @NonNull
+    public final FloatingActionButton peligrosidad;
+    @NonNull
+    public final ScrollView scrollView3;
+
+    /**
+     * Order here must match the call at the end of bind, which follows a text sort of the names.
+     * For example, "Texto12" sorts before "Texto2" because the comparison stops at '1' versus '2'.
+     */
+    private FragmentCulebraTaeniophallusBinding(@NonNull ConstraintLayout rootView,
+            @NonNull TextView Especie, @NonNull TextView Familia, @NonNull
+            TextView Texto1, @NonNull TextView Texto10, @NonNull TextView Texto11,
+            @NonNull TextView Texto12, @NonNull TextView Texto2, @NonNull TextView Texto3,
+            @NonNull TextView Texto4, @NonNull TextView Texto5, @NonNull TextView Texto6,
+            @NonNull TextView Texto7, @NonNull TextView Texto8, @NonNull TextView Texto9,
+            @NonNull TextView Titulo, @NonNull ImageView culebraTaeniophallusImg,
+            @NonNull ImageButton imageButton, @NonNull FloatingActionButton mapa,
+            @NonNull FloatingActionButton peligrosidad, @NonNull ScrollView scrollView3) {
+        this.rootView = rootView;
+        this.Especie = Especie;
+        this.Familia = Familia;
+        this.Texto1 = Texto1;
+        this.Texto10 = Texto10;
+        this.Texto11 = Texto11;
+        this.Texto12 = Texto12;
+        this.Texto2 = Texto2;
+        this.Texto3 = Texto3;
+        this.Texto4 = Texto4;
+        this.Texto5 = Texto5;
+        this.Texto6 = Texto6;
+        this.Texto7 = Texto7;
+        this.Texto8 = Texto8;
+        this.Texto9 = Texto9;
+        this.Titulo = Titulo;
+        this.culebraTaeniophallusImg = culebraTaeniophallusImg;
+        this.imageButton = imageButton;
+        this.mapa = mapa;
+        this.peligrosidad = peligrosidad;
+        this.scrollView3 = scrollView3;
+    }
+
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    /**
+     * No parent is given, so the root's layout_ attributes are not resolved against a container,
+     * and the view stays detached. Adding it to a hierarchy is left to the caller.
+     */
+    @NonNull
+    public static FragmentCulebraTaeniophallusBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    /**
+     * Inflation never attaches by itself, since false is always passed. The parent only
+     * contributes layout parameters, and addView runs only when attachToParent is true; a null
+     * parent in that case throws there.
+     */
+    @NonNull
+    public static FragmentCulebraTaeniophallusBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.fragment_culebra_taeniophallus, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /**
+     * Looks up each required view in a fixed order and stops at the first one missing. A layout
+     * lacking several of them reports just the earliest in this sequence.
+     */
+    @NonNull
+    public static FragmentCulebraTaeniophallusBinding bind(@NonNull View rootView) {
+        // Each lookup stores its ID first so a missing view can be named in the exception.
+        int id;
+        // A break jumps past the return straight to the exception code. At that point id still
+        // holds the ID that produced the null.
+        missingId: {
+            id = R.id.Especie;
+            TextView Especie = ViewBindings.findChildViewById(rootView, id);
+            if (Especie == null) {
+                break missingId;
+            }
+
+            id = R.id.Familia;
+            TextView Familia = ViewBindings.findChildViewById(rootView, id);
+            if (Familia == null) {
+                break missingId;
+            }
+
+            id = R.id.Texto1;
+            TextView Texto1 = ViewBindings.findChildViewById(rootView, id);
+            if (Texto1 == null) {
+                break missingId;
+            }
+
+            id = R.id.Texto10;
+            TextView Texto10 = ViewBindings.findChildViewById(rootView, id);
+            if (Texto10 == null) {
+                break missingId;
+            }
+
+            id = R.id.Texto11;
+            TextView Texto11 = ViewBindings.findChildViewById(rootView, id);
+            if (Texto11 == null) {
+                break missingId;
+            }
+
+            id = R.id.Texto12;
+            TextView Texto12 = ViewBindings.findChildViewById(rootView, id);
+            if (Texto12 == null) {
+                break missingId;
+            }
+
+            id = R.id.Texto2;
+            TextView Texto2 = ViewBindings.findChildViewById(rootView, id);
+            if (Texto2 == null) {
+                break missingId;
+            }
+
+            id = R.id.Texto3;
+            TextView Texto3 = ViewBindings.findChildViewById(rootView, id);
+            if (Texto3 == null) {
+                break missingId;
+            }
+
+            id = R.id.Texto4;
+            TextView Texto4 = ViewBindings.findChildViewById(rootView, id);
+            if (Texto4 == null) {
+                break missingId;
+            }
+
+            id = R.id.Texto5;
+            TextView Texto5 = ViewBindings.findChildViewById(rootView, id);
+            if (Texto5 == null) {
+                break missingId;
+            }
+
+            id = R.id.Texto6;
+            TextView Texto6 = ViewBindings.findChildViewById(rootView, id);
+            if (Texto6 == null) {
+                break missingId;
+            }
+
+            id = R.id.Texto7;
+            TextView Texto7 = ViewBindings.findChildViewById(rootView, id);
+            if (Texto7 == null) {
+                break missingId;
+            }
+
+            id = R.id.Texto8;
+            TextView Texto8 = ViewBindings.findChildViewById(rootView, id);
+            if (Texto8 == null) {
+                break missingId;
+            }
+
+            id = R.id.Texto9;
+            TextView Texto9 = ViewBindings.findChildViewById(rootView, id);
+            if (Texto9 == null) {
+                break missingId;
+            }
+
+            id = R.id.Titulo;
+            TextView Titulo = ViewBindings.findChildViewById(rootView, id);
+            if (Titulo == null) {
+                break missingId;
+            }
+
+            id = com.Dr_Ing_Francisco_Giambelluca.serpientesbonaerenses.R.id.culebra_taeniophallus_img;
+            ImageView culebraTaeniophallusImg = ViewBindings.findChildViewById(rootView, id);
+            if (culebraTaeniophallusImg == null) {
+                break missingId;
+            }
+
+            id = R.id.imageButton;
+            ImageButton imageButton = ViewBindings.findChildViewById(rootView, id);
+            if (imageButton == null) {
+                break missingId;
+            }
+
+            id = com.Dr_Ing_Francisco_Giambelluca.serpientesbonaerenses.R.id.mapa;
+            FloatingActionButton mapa = ViewBindings.findChildViewById(rootView, id);
+            if (mapa == null) {
+                break missingId;
+            }
+
+            id = com.Dr_Ing_Francisco_Giambelluca.serpientesbonaerenses.R.id.peligrosidad;
+            FloatingActionButton peligrosidad = ViewBindings.findChildViewById(rootView, id);
+            if (peligrosidad == null) {
+                break missingId;
+            }
+
+            id = R.id.scrollView3;
+            ScrollView scrollView3 = ViewBindings.findChildViewById(rootView, id);
+            if (scrollView3 == null) {
+                break missingId;
+            }
+
+            // Even with every child found, this throws ClassCastException if rootView is not a
+            // ConstraintLayout.
+            return new FragmentCulebraTaeniophallusBinding((ConstraintLayout) rootView, Especie,
+                    Familia, Texto1, Texto10, Texto11, Texto12, Texto2, Texto3, Texto4, Texto5,
+                    Texto6, Texto7, Texto8, Texto9, Titulo, culebraTaeniophallusImg, imageButton,
+                    mapa, peligrosidad, scrollView3);
+        }
+        // The message shows the ID's resource name rather than its number. getResourceName throws
+        // Resources.NotFoundException if these resources do not know the ID.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}
