@@ -1,11 +1,14 @@
 package com.example.serpientesbonaerenses
 
+import android.app.AlertDialog
+import android.app.Dialog
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.navigation.Navigation
 import com.google.android.material.floatingactionbutton.FloatingActionButton
@@ -111,6 +114,36 @@ class menu_inicial : Fragment() {
 
 
         return view
+    }
+
+    /**
+     * Terms dialog: opened on the first start and by the terminosycondiciones button.
+     */
+    class PurchaseConfirmationDialogFragment : DialogFragment() {
+
+        override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+            return AlertDialog.Builder(requireContext())
+                .setTitle("Términos y condiciones")
+                .setPositiveButton("Aceptar"
+                ) { dialog, id ->
+                }
+                .create()
+        }
+    }
+
+    /**
+     * Acknowledgements dialog, opened by the agradecimientos button.
+     */
+    class PurchaseAgradecimientosDialogFragment : DialogFragment() {
+
+        override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+            return AlertDialog.Builder(requireContext())
+                .setTitle("Agradecimientos")
+                .setPositiveButton("Entendido"
+                ) { dialog, id ->
+                }
+                .create()
+        }
     }
 
     companion object {

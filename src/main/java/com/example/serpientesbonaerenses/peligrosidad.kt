@@ -1,0 +1,12 @@
+package com.example.serpientesbonaerenses
+
+import androidx.fragment.app.Fragment
+
+// Danger-class screens, opened by the peligrosidad button of the species pages
+class aglifa_no_venenosa_muy_agresiva : Fragment(R.layout.fragment_aglifa_no_venenosa_muy_agresiva)
+class aglifa_no_venenosa_no_agresiva : Fragment(R.layout.fragment_aglifa_no_venenosa_no_agresiva)
+class anodonte_no_venenosa_no_agresiva : Fragment(R.layout.fragment_anodonte_no_venenosa_no_agresiva)
+class opistoglifa_venenosa_moderada_no_agresiva : Fragment(R.layout.fragment_opistoglifa_venenosa_moderada_no_agresiva)
+class opistoglifa_venenosa_moderada_a_peligrosa_agresiva : Fragment(R.layout.fragment_opistoglifa_venenosa_moderada_a_peligrosa_agresiva)
+class opistoglifa_venenosa_potencialmente_peligrosa_no_agresiva : Fragment(R.layout.fragment_opistoglifa_venenosa_potencialmente_peligrosa_no_agresiva)
+class solenoglifa_muy_venenosa_muy_agresiva : Fragment(R.layout.fragment_solenoglifa_muy_venenosa_muy_agresiva)
