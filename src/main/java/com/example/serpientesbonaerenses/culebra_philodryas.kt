@@ -15,8 +15,8 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton
  */
 class culebra_philodryas : Fragment() {
     /**
-     * The layout must contain mapa, peligrosidad and culebra_philodryas_img, or the non-null lookups
-     * throw.
+     * The layout must contain mapa, peligrosidad and culebra_philodryas_img, or the non-null
+     * lookups throw.
      */
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,

@@ -15,8 +15,8 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton
  */
 class culebra_taeniophallus : Fragment() {
     /**
-     * The layout must contain mapa, peligrosidad and culebra_taeniophallus_img, or the non-null lookups
-     * throw.
+     * The layout must contain mapa, peligrosidad and culebra_taeniophallus_img, or the non-null
+     * lookups throw.
      */
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
