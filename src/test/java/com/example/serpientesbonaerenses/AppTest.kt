@@ -5,6 +5,7 @@ import android.view.View
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.navigation.Navigation
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import org.junit.Before
 import org.junit.runner.RunWith
@@ -60,10 +61,10 @@ abstract class AppTest {
 
     val pager: ViewPager2 get() = screen.requireView().findViewById(R.id.mainViewPager)
 
-    /** Shows page position of the pager and returns its fragment. */
-    fun page(position: Int): Fragment {
+    /** Shows page position of the pager and returns the view it shows. */
+    fun page(position: Int): View {
         pager.setCurrentItem(position, false)
         idle()
-        return fragmentList[position]
+        return (pager.getChildAt(0) as RecyclerView).layoutManager!!.findViewByPosition(position)!!
     }
 }

@@ -15,13 +15,13 @@ class GuiaTest : AppTest() {
         assertTrue(fragmentList.first() is culebra_marron)
         assertTrue(fragmentList.last() is info_app)
         val ratonera = page(15)
-        assertEquals("Culebra ratonera", ratonera.requireView().findViewById<TextView>(R.id.Titulo).text)
-        assertEquals("Philodryas patagoniensis", ratonera.requireView().findViewById<TextView>(R.id.Especie).text)
+        assertEquals("Culebra ratonera", ratonera.findViewById<TextView>(R.id.Titulo).text)
+        assertEquals("Philodryas patagoniensis", ratonera.findViewById<TextView>(R.id.Especie).text)
         assertEquals(listOf("InstructionDesplazamientoDialogFragment", "InstructionDialogFragment"), dialogs().sorted())
 
         back()
         click(R.id.guia_normal)
         assertEquals(emptyList<String>(), dialogs())
-        assertTrue(page(32).view != null)
+        assertEquals("Información de la app", page(32).findViewById<TextView>(R.id.textView6).text)
     }
 }

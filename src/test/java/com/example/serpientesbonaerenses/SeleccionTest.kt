@@ -39,7 +39,7 @@ class SeleccionTest : AppTest() {
         assertEquals(32, entries.size)
         eachOpensPager("indice", entries.map { it.id }) {
             assertEquals(1, pager.adapter!!.itemCount)
-            assertEquals(entries[it].text, page(0).requireView().findViewById<TextView>(R.id.Especie).text)
+            assertEquals(entries[it].text, page(0).findViewById<TextView>(R.id.Especie).text)
         }
     }
 
