@@ -71,7 +71,7 @@ class MainViewPager : Fragment() {
                 info_app()
             )
             // Assign ViewPagerAdapter with fragmentList, fragment manager and lifecycle
-            val adapter = ViewPagerAdapter(fragmentList, requireActivity().supportFragmentManager, lifecycle)
+            val adapter = ViewPagerAdapter(fragmentList, childFragmentManager, viewLifecycleOwner.lifecycle)
             view.findViewById<ViewPager2>(R.id.mainViewPager).adapter = adapter
         }
 
@@ -164,7 +164,7 @@ class MainViewPager : Fragment() {
                 )
             }
             // Assign ViewPagerAdapter with fragmentList, fragment manager and lifecycle
-            val adapter = ViewPagerAdapter(fragmentList, requireActivity().supportFragmentManager, lifecycle)
+            val adapter = ViewPagerAdapter(fragmentList, childFragmentManager, viewLifecycleOwner.lifecycle)
             view.findViewById<ViewPager2>(R.id.mainViewPager).adapter = adapter
         }
 
@@ -222,7 +222,7 @@ class MainViewPager : Fragment() {
                     culebra_ciega_rena()
                 )
             }
-            val adapter = ViewPagerAdapter(fragmentList, requireActivity().supportFragmentManager, lifecycle)
+            val adapter = ViewPagerAdapter(fragmentList, childFragmentManager, viewLifecycleOwner.lifecycle)
             view.findViewById<ViewPager2>(R.id.mainViewPager).adapter = adapter
         }
         else if (pos_indice != 0){
@@ -294,7 +294,7 @@ class MainViewPager : Fragment() {
             } else if (pos_indice == 32){
                 fragmentList = arrayListOf(falsa_coral_xenodon())
             }
-            val adapter = ViewPagerAdapter(fragmentList, requireActivity().supportFragmentManager, lifecycle)
+            val adapter = ViewPagerAdapter(fragmentList, childFragmentManager, viewLifecycleOwner.lifecycle)
             view.findViewById<ViewPager2>(R.id.mainViewPager).adapter = adapter
         }
 

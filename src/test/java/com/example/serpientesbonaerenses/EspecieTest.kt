@@ -10,7 +10,7 @@ class EspecieTest : AppTest() {
 
     private fun openFullGuide() {
         click(R.id.guia_normal)
-        screen.childFragmentManager.fragments.forEach { (it as DialogFragment).dismiss() }
+        screen.childFragmentManager.fragments.filterIsInstance<DialogFragment>().forEach { it.dismiss() }
         idle()
     }
 

@@ -23,5 +23,7 @@ class GuiaTest : AppTest() {
         click(R.id.guia_normal)
         assertEquals(emptyList<String>(), dialogs())
         assertEquals("Información de la app", page(32).findViewById<TextView>(R.id.textView6).text)
+        // The pages belong to the pager's screen: none of the first visit's is left in the activity.
+        assertEquals(listOf("NavHostFragment"), activity.supportFragmentManager.fragments.map { it.javaClass.simpleName })
     }
 }

@@ -16,6 +16,7 @@ class SeleccionTest : AppTest() {
             check(i)
             back()
             assertEquals(from, destination())
+            assertEquals(listOf("NavHostFragment"), activity.supportFragmentManager.fragments.map { it.javaClass.simpleName })
         }
     }
 
